@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's Bukkit: the running server.
+package org.bukkit;
+
+public class Bukkit{
+  static Server server;
+
+  public static Server getServer(){
+	  return server;
+  }
+}
