@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor: the colours Main uses.
+// Stand-in for Bukkit's ChatColor.
 package org.bukkit;
 
 public enum ChatColor{
