@@ -40,8 +40,7 @@ public class Main extends JavaPlugin{
 			  return true;
 		  }
 		  
-		  // Only online players resolve, and getPlayer may match a name prefix, so the reply below
-		  // echoes the name as typed rather than the matched player's name.
+		  // Only online players resolve, and getPlayer may match a name prefix.
 		  Player target = Bukkit.getServer().getPlayer(args[0]);
 		  
 		  if (target == null) {
@@ -52,7 +51,7 @@ public class Main extends JavaPlugin{
 		  target.getEnderChest().clear();
 		  
 		  sender.sendMessage(ChatColor.AQUA + "[" + ChatColor.GOLD + "Clear" + ChatColor.DARK_GRAY + 
-				  "EnderChest" + ChatColor.AQUA + "] " + ChatColor.GREEN + "The EnderChest of " + args[0] + " has been cleared!");
+				  "EnderChest" + ChatColor.AQUA + "] " + ChatColor.GREEN + "The EnderChest of " + target.getName() + " has been cleared!");
 		  target.sendMessage(ChatColor.AQUA + "[" + ChatColor.GOLD + "Clear" + ChatColor.DARK_GRAY + 
 				  "EnderChest" + ChatColor.AQUA + "] " + ChatColor.RED + "You're EnderChest was cleared!");
 	  }
